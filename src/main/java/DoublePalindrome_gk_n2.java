@@ -35,12 +35,12 @@ public class DoublePalindrome_gk_n2 {
                 gs[i] = s;
                 for (int j = 1; j <= i / 2; j++) {
                     if (i % j == 0) {
-                        gs[i] -= gs[j];
+                        gs[i] = (gs[i] - gs[j]) % MOD;
                     }
                 }
-                sum += s;
+                sum = (sum + s) % MOD;
             }
-            out.println(sum % MOD);
+            out.println((sum + MOD) % MOD);
         }
 
         private long mul(long a, long b) {

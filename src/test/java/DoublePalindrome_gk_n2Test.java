@@ -33,5 +33,6 @@ public class DoublePalindrome_gk_n2Test {
     @Test
     public void staysReducedForLargeInput() {
         assertEquals("433608189", run("100 1000000000"));
+        assertEquals("856106417", run("3 212502072"));
     }
 }
